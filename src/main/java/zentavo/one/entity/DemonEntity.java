@@ -63,7 +63,7 @@ public class DemonEntity extends ZentavoModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("zentavo:doomedvalley")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("zentavo:doomedcaves")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;

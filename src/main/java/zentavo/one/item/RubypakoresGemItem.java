@@ -1,0 +1,21 @@
+package zentavo.one.item;
+
+import zentavo.one.ZentavoModElements;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZentavoModElements.ModElement.Tag
+public class RubypakoresGemItem extends ZentavoModElements.ModElement {
+	@ObjectHolder("zentavo:rubypakores_gem")
+	public static final Item block = null;
+	public RubypakoresGemItem(ZentavoModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("rubypakores_gem"));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.15.2.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	private final BlockState top;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.top = top;
+	}
+
+	public BlockState func_204108_a() {
+		return top;
+	}
+}

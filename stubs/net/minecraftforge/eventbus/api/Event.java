@@ -1,0 +1,5 @@
+// Stand-in of Forge 31.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
