@@ -194,6 +194,11 @@ class ZentavoModTest {
 		assertTrue(reported.toString().contains("dependency entity"));
 	}
 
+	// a spawn entry's type, weight and group sizes
+	private static List<Object> spawn(Biome.SpawnListEntry entry) {
+		return Arrays.asList(entry.field_200702_b, entry.field_76292_a, entry.field_76301_c, entry.field_76299_d);
+	}
+
 	@Test
 	void job7_demon() {
 		World world = new World(false);
@@ -218,8 +223,7 @@ class ZentavoModTest {
 		demon.func_70097_a(new DamageSource("generic"), 40);
 		assertSame(RubypakoresGemItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		Biome biome = DoomedcavesBiome.biome;
-		Biome.SpawnListEntry spawn = biome.func_76747_a(EntityClassification.MONSTER).get(0);
-		assertEquals(Arrays.asList(DemonEntity.entity, 20, 4, 4), Arrays.asList(spawn.field_200702_b, spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d));
+		assertEquals(Arrays.asList(DemonEntity.entity, 20, 4, 4), spawn(biome.func_76747_a(EntityClassification.MONSTER).get(0)));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(DemonEntity.entity));
 		ResourceLocation texture = ((EntityRenderer) RenderingRegistry.entityRenderers.get(DemonEntity.entity).createRenderFor(new EntityRendererManager()))
 				.func_110775_a(demon);
@@ -233,8 +237,7 @@ class ZentavoModTest {
 		assertSame(DoomedstoneBlock.block, biome.func_203944_q().func_204108_a().func_177230_c());
 		List<Biome.SpawnListEntry> creatures = biome.func_76747_a(EntityClassification.CREATURE);
 		assertEquals(9, creatures.size());
-		assertEquals(Arrays.asList(DemonEntity.entity, 15, 1, 5),
-				Arrays.asList(creatures.get(0).field_200702_b, creatures.get(0).field_76292_a, creatures.get(0).field_76301_c, creatures.get(0).field_76299_d));
+		assertEquals(Arrays.asList(DemonEntity.entity, 15, 1, 5), spawn(creatures.get(0)));
 		assertEquals(Arrays.asList(-13421773, -13421773, -6710887), Arrays.asList(biome.func_225528_a_(0, 0), biome.func_225527_a_(), biome.func_225529_c_()));
 		assertTrue(BiomeDictionary.getTypes(biome).contains(BiomeDictionary.Type.MODIFIED));
 		assertTrue(BiomeManager.spawnBiomes.contains(biome));

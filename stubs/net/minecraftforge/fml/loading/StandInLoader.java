@@ -3,6 +3,7 @@ package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -119,16 +120,18 @@ public class StandInLoader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class),
+				put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-				if (value != null && registry.type.isAssignableFrom(field.getType()))
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+				Object value = registry.type.isAssignableFrom(field.getType())
+						? registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")))
+						: null;
+				if (value != null)
+					put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 			}
 		}
 	}
