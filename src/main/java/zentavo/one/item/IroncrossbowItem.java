@@ -43,7 +43,7 @@ public class IroncrossbowItem extends ZentavoModElements.ModElement {
 	@ObjectHolder("zentavo:entitybulletironcrossbow")
 	public static final EntityType arrow = null;
 	public IroncrossbowItem(ZentavoModElements instance) {
-  super(instance, 66);
+		super(instance, 66);
 	}
 
 	@Override
@@ -60,8 +60,8 @@ public class IroncrossbowItem extends ZentavoModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void init(FMLCommonSetupEvent event) {
-  RenderingRegistry.registerEntityRenderingHandler(arrow,
-    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(arrow,
+				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {

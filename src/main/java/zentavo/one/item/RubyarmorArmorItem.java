@@ -28,7 +28,7 @@ public class RubyarmorArmorItem extends ZentavoModElements.ModElement {
 	@ObjectHolder("zentavo:rubyarmor_armorboots")
 	public static final Item boots = null;
 	public RubyarmorArmorItem(ZentavoModElements instance) {
-  super(instance, 17);
+		super(instance, 17);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class RubypakAxeItem extends ZentavoModElements.ModElement {
 	@ObjectHolder("zentavo:rubypak_axe")
 	public static final Item block = null;
 	public RubypakAxeItem(ZentavoModElements instance) {
-  super(instance, 2);
+		super(instance, 2);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class RubypakHoeItem extends ZentavoModElements.ModElement {
 	@ObjectHolder("zentavo:rubypak_hoe")
 	public static final Item block = null;
 	public RubypakHoeItem(ZentavoModElements instance) {
-  super(instance, 5);
+		super(instance, 5);
 	}
 
 	@Override
@@ -51,7 +51,8 @@ public class RubypakHoeItem extends ZentavoModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-			@Override public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("A tool made out of a rare gemstone."));
 			}

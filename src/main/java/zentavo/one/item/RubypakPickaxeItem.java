@@ -14,7 +14,7 @@ public class RubypakPickaxeItem extends ZentavoModElements.ModElement {
 	@ObjectHolder("zentavo:rubypak_pickaxe")
 	public static final Item block = null;
 	public RubypakPickaxeItem(ZentavoModElements instance) {
-  super(instance, 1);
+		super(instance, 1);
 	}
 
 	@Override

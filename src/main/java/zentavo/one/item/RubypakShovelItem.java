@@ -21,7 +21,7 @@ public class RubypakShovelItem extends ZentavoModElements.ModElement {
 	@ObjectHolder("zentavo:rubypak_shovel")
 	public static final Item block = null;
 	public RubypakShovelItem(ZentavoModElements instance) {
-  super(instance, 4);
+		super(instance, 4);
 	}
 
 	@Override
@@ -51,7 +51,8 @@ public class RubypakShovelItem extends ZentavoModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(RubypakoresGemItem.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-			@Override public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("A tool made from a rare gemstone."));
 			}

@@ -22,7 +22,7 @@ public class RubypakSwordItem extends ZentavoModElements.ModElement {
 	@ObjectHolder("zentavo:rubypak_sword")
 	public static final Item block = null;
 	public RubypakSwordItem(ZentavoModElements instance) {
-  super(instance, 3);
+		super(instance, 3);
 	}
 
 	@Override
@@ -52,7 +52,8 @@ public class RubypakSwordItem extends ZentavoModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("A sword made out of a rare gemstone."));
 			}

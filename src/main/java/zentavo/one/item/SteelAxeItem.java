@@ -15,7 +15,7 @@ public class SteelAxeItem extends ZentavoModElements.ModElement {
 	@ObjectHolder("zentavo:steel_axe")
 	public static final Item block = null;
 	public SteelAxeItem(ZentavoModElements instance) {
-  super(instance, 29);
+		super(instance, 29);
 	}
 
 	@Override
