@@ -47,11 +47,11 @@ public class RubyarmorArmorItem extends ZentavoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubypakoresGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubypakoresGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class RubypakShovelItem extends ZentavoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubypakoresGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubypakoresGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -21,7 +21,7 @@ public class DoomeddimensItemGroup extends ZentavoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TomeItem.block,(int)(1));
+				return new ItemStack(TomeItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

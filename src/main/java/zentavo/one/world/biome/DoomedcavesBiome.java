@@ -49,38 +49,38 @@ public class DoomedcavesBiome extends ZentavoModElements.ModElement {
 			DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222333_d(this);
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(DemonEntity.entity, 15, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(DemonEntity.entity, 15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(EntityType.field_200792_f, 15, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(EntityType.field_200792_f, 15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(EntityType.field_200806_t, 15, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(EntityType.field_200806_t, 15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(EntityType.field_200763_C, 15, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(EntityType.field_200763_C, 15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(EntityType.field_220350_aJ, 15, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(EntityType.field_220350_aJ, 15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(EntityType.field_200742_ah, 15, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(EntityType.field_200742_ah, 15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(EntityType.field_200750_ap, 15, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(EntityType.field_200750_ap, 15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(EntityType.field_200758_ax, 15, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(EntityType.field_200758_ax, 15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE,
-					new Biome.SpawnListEntry(EntityType.field_200722_aA, 15, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(EntityType.field_200722_aA, 15, 1, 5));
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public int func_225528_a_(double posX, double posZ) {
-			return (int) -13421773;
+			return -13421773;
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public int func_225527_a_() {
-			return (int) -13421773;
+			return -13421773;
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public int func_225529_c_() {
-			return (int) -6710887;
+			return -6710887;
 		}
 	}
 }
