@@ -37,7 +37,7 @@ public class RubypakSwordItem extends ZentavoModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 4.300000190734863f;
+				return 4.3f;
 			}
 
 			public int func_200925_d() {

@@ -37,11 +37,11 @@ public class DoomedcavesBiome extends ZentavoModElements.ModElement {
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			super((new Biome.Builder().func_205417_d(0.5f).func_205421_a(-0.1f).func_205420_b(0.7f).func_205414_c(0.5f)
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(-0.1f).func_205420_b(0.7f).func_205414_c(0.5f)
 					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(-13434880)
 					.func_205413_b(-13434880).func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(DoomedstoneBlock.block.func_176223_P(),
-							DoomedstoneBlock.block.func_176223_P(), DoomedstoneBlock.block.func_176223_P()))));
+							DoomedstoneBlock.block.func_176223_P(), DoomedstoneBlock.block.func_176223_P())));
 			setRegistryName("doomedcaves");
 			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222295_c(this);
