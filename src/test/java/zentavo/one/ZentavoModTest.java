@@ -50,7 +50,7 @@ class ZentavoModTest {
 	}
 
 	@Test
-	void job1_loadRegistersEveryElementAndFillsTheHolders() throws Exception {
+	void loadRegistersEveryElementAndFillsTheHolders() throws Exception {
 		assertEquals(Arrays.asList("zentavo:doomedstone", "zentavo:doomeddimense_portal"), ids(ForgeRegistries.BLOCKS));
 		assertEquals(32, ids(ForgeRegistries.ITEMS).size());
 		assertEquals(Arrays.asList("zentavo:doomedcaves"), ids(ForgeRegistries.BIOMES));
@@ -83,13 +83,13 @@ class ZentavoModTest {
 	}
 
 	@Test
-	void job2_amethystArmour() {
+	void amethystArmour() {
 		IArmorMaterial material = armour("am_layer_", 45, 0, AmethystArmorItem.boots, AmethystArmorItem.legs, AmethystArmorItem.body, AmethystArmorItem.helmet);
 		assertFalse(material.func_200898_c().test(new ItemStack(AmethystGemItem.block, 1)));
 	}
 
 	@Test
-	void job3_rubyArmourRepairedWithTheGem() {
+	void rubyArmourRepairedWithTheGem() {
 		IArmorMaterial material = armour("ar_layer_", 80, 3, RubyarmorArmorItem.boots, RubyarmorArmorItem.legs, RubyarmorArmorItem.body,
 				RubyarmorArmorItem.helmet);
 		assertTrue(material.func_200898_c().test(new ItemStack(RubypakoresGemItem.block, 1)));
@@ -112,7 +112,7 @@ class ZentavoModTest {
 	}
 
 	@Test
-	void job4_toolTiersRepairsAndTooltips() {
+	void toolTiersRepairsAndTooltips() {
 		assertTier(AmethystAxeItem.block, 2056, 13f, 18f, 7, 49, AmethystGemItem.block, AmethystAxeItem.block);
 		assertTier(AmethystHoeItem.block, 2056, 13f, 5f, 7, 49);
 		assertTier(RubypakShovelItem.block, 1984, 12f, 4f, 6, 42, RubypakoresGemItem.block);
@@ -130,7 +130,7 @@ class ZentavoModTest {
 	}
 
 	@Test
-	void job5_ironCrossbowShootsOnTheServerOnly() {
+	void ironCrossbowShootsOnTheServerOnly() {
 		for (boolean remote : new boolean[]{false, true}) {
 			World world = new World(remote);
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -156,7 +156,7 @@ class ZentavoModTest {
 	}
 
 	@Test
-	void job5_mobShotArrowFliesAtTheTargetAndTakesOneOfItsArrows() {
+	void mobShotArrowFliesAtTheTargetAndTakesOneOfItsArrows() {
 		World world = new World(false);
 		DemonEntity.CustomEntity shooter = (DemonEntity.CustomEntity) DemonEntity.entity.func_200721_a(world);
 		DemonEntity.CustomEntity target = (DemonEntity.CustomEntity) DemonEntity.entity.func_200721_a(world);
@@ -173,7 +173,7 @@ class ZentavoModTest {
 	}
 
 	@Test
-	void job6_eatingVisceraNauseates() {
+	void eatingVisceraNauseates() {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack viscera = new ItemStack(VisceraItem.block, 6);
@@ -200,7 +200,7 @@ class ZentavoModTest {
 	}
 
 	@Test
-	void job7_demon() {
+	void demon() {
 		World world = new World(false);
 		DemonEntity.CustomEntity demon = (DemonEntity.CustomEntity) DemonEntity.entity.func_200721_a(world);
 		assertEquals("Dyrid", demon.func_200201_e().getString());
@@ -232,7 +232,7 @@ class ZentavoModTest {
 	}
 
 	@Test
-	void job8_doomedCavesBiome() {
+	void doomedCavesBiome() {
 		Biome biome = DoomedcavesBiome.biome;
 		assertSame(DoomedstoneBlock.block, biome.func_203944_q().func_204108_a().func_177230_c());
 		List<Biome.SpawnListEntry> creatures = biome.func_76747_a(EntityClassification.CREATURE);
@@ -245,7 +245,7 @@ class ZentavoModTest {
 	}
 
 	@Test
-	void job9_igniterPlacesThePortalWhereThePlayerMayEdit() {
+	void igniterPlacesThePortalWhereThePlayerMayEdit() {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack igniter = hold(player, DoomeddimenseItem.block);
@@ -264,7 +264,7 @@ class ZentavoModTest {
 	}
 
 	@Test
-	void job10_creativeTabShowsTheTome() {
+	void creativeTabShowsTheTome() {
 		assertSame(TomeItem.block, DoomeddimensItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(DoomeddimensItemGroup.tab, TomeItem.block.func_77640_w());
 		assertFalse(DoomeddimensItemGroup.tab.hasSearchBar());
